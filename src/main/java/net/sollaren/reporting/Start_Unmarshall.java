@@ -1,0 +1,94 @@
+package net.sollaren.reporting;
+
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.stream.XMLInputFactory;
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamReader;
+import javax.xml.transform.stream.StreamSource;
+
+/**
+ * Command-line reader that parses trade.xml from the working directory and prints entity,
+ * portfolio and trade id for each trade.
+ */
+public class Start_Unmarshall {
+
+
+
+    public static void main(String[] args) {
+
+	try {
+
+	    // The context is built from Root alone, and it reaches the other bound classes through
+	    // their field types.
+	    JAXBContext jc = JAXBContext.newInstance(Root.class);
+
+	    Unmarshaller unmarshaller = jc.createUnmarshaller();
+
+	    
+
+	    // The path is relative, so it resolves against the directory the JVM was started in.
+	    File xml = new File("trade.xml");
+
+	    // DTDs are disabled so that no external entities are resolved
+	    XMLInputFactory xif = XMLInputFactory.newFactory();
+	    // This has to be set before the reader is created, because the factory applies it only to
+	    // readers made afterwards.
+	    xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
+	    XMLStreamReader reader = xif.createXMLStreamReader(new StreamSource(xml));
+
+	    // This cast assumes the root element comes back wrapped in a JAXBElement; a bare Root
+	    // would fail with ClassCastException.
+	    JAXBElement<Root> jaxbElement = (JAXBElement<Root>) unmarshaller.unmarshal(reader);
+
+	    Root page = jaxbElement.getValue();
+
+	    // Only the first default0 and the first tradegroup are read. Empty lists throw
+	    // IndexOutOfBoundsException, and a missing result or trades throws NullPointerException.
+	    Trades t = page.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
+
+		    
+
+	   
+
+	    // Trades with a missing entity, portfolio or tradeId element fail with
+	    // NullPointerException when their value is read.
+	    for(int i=0;i<t.getTrade().size();i++){
+
+		    	System.out.println(t.getTrade().get(i).getEntity().getValue());
+
+		    	
+
+			    System.out.println(t.getTrade().get(i).getPortfolio().getValue());
+
+			    
+
+			    System.out.println(t.getTrade().get(i).getTradeId().getValue());
+
+			   
+
+			    // Prints a blank line to separate one trade's three values from the next.
+			    System.out.println();
+
+	    }
+
+	  
+
+	} catch (JAXBException jaxbException) {
+
+	    // Failures are only printed, so the program still exits normally after a parse error.
+	    jaxbException.printStackTrace();
+
+	} catch (XMLStreamException xmlStreamException) {
+
+	    xmlStreamException.printStackTrace();
+
+	}
+	    
+
+    }
+}
