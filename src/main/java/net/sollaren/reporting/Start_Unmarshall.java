@@ -11,17 +11,15 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 import javax.xml.transform.stream.StreamSource;
 
+import it.fenlevik.xml.unmarshall.TradeUnmarshall;
+
 /**
  * Command-line reader that parses trade.xml from the working directory and prints entity,
  * portfolio and trade id for each trade.
  */
-public class Start_Unmarshall {
+public class Start_Unmarshall implements TradeUnmarshall {
 
-
-
-    public static void main(String[] args) {
-
-	try {
+    public Trades unmarshallTrade() throws JAXBException {
 
 	    // The context is built from Root alone, and it reaches the other bound classes through
 	    // their field types.
@@ -39,7 +37,12 @@ public class Start_Unmarshall {
 	    // This has to be set before the reader is created, because the factory applies it only to
 	    // readers made afterwards.
 	    xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-	    XMLStreamReader reader = xif.createXMLStreamReader(new StreamSource(xml));
+	    XMLStreamReader reader;
+	    try {
+	        reader = xif.createXMLStreamReader(new StreamSource(xml));
+	    } catch (XMLStreamException xmlStreamException) {
+	        throw new JAXBException(xmlStreamException.getMessage(), xmlStreamException);
+	    }
 
 	    // This cast assumes the root element comes back wrapped in a JAXBElement; a bare Root
 	    // would fail with ClassCastException.
@@ -49,11 +52,14 @@ public class Start_Unmarshall {
 
 	    // Only the first default0 and the first tradegroup are read. Empty lists throw
 	    // IndexOutOfBoundsException, and a missing result or trades throws NullPointerException.
-	    Trades t = page.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
+	    return page.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
+    }
 
-		    
+    public static void main(String[] args) {
 
-	   
+	try {
+
+	    Trades t = new Start_Unmarshall().unmarshallTrade();
 
 	    // Trades with a missing entity, portfolio or tradeId element fail with
 	    // NullPointerException when their value is read.
@@ -82,10 +88,6 @@ public class Start_Unmarshall {
 
 	    // Failures are only printed, so the program still exits normally after a parse error.
 	    jaxbException.printStackTrace();
-
-	} catch (XMLStreamException xmlStreamException) {
-
-	    xmlStreamException.printStackTrace();
 
 	}
 	    

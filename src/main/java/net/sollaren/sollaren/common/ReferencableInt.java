@@ -1,0 +1,17 @@
+package net.sollaren.sollaren.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReferencableInt complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencableInt", propOrder = {
+
+})
+public class ReferencableInt {
+
+}
