@@ -51,7 +51,8 @@ public class Start_Unmarshall implements TradeUnmarshall {
 	    Root page = jaxbElement.getValue();
 
 	    // Only the first default0 and the first tradegroup are read. Empty lists throw
-	    // IndexOutOfBoundsException, and a missing result or trades throws NullPointerException.
+	    // IndexOutOfBoundsException, a missing result throws NullPointerException, and a missing
+	    // trades element is returned as null.
 	    return page.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
     }
 
@@ -61,19 +62,18 @@ public class Start_Unmarshall implements TradeUnmarshall {
 
 	    Trades t = new Start_Unmarshall().unmarshallTrade();
 
-	    // Trades with a missing entity, portfolio or tradeId element fail with
-	    // NullPointerException when their value is read.
+	    // A missing entity, portfolio or tradeId element is printed as null, like a nil one.
 	    for(int i=0;i<t.getTrade().size();i++){
 
-		    	System.out.println(t.getTrade().get(i).getEntity().getValue());
+		    	System.out.println(t.getTrade().get(i).getEntity() == null ? null : t.getTrade().get(i).getEntity().getValue());
 
 		    	
 
-			    System.out.println(t.getTrade().get(i).getPortfolio().getValue());
+			    System.out.println(t.getTrade().get(i).getPortfolio() == null ? null : t.getTrade().get(i).getPortfolio().getValue());
 
 			    
 
-			    System.out.println(t.getTrade().get(i).getTradeId().getValue());
+			    System.out.println(t.getTrade().get(i).getTradeId() == null ? null : t.getTrade().get(i).getTradeId().getValue());
 
 			   
 

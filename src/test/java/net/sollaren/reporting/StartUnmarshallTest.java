@@ -36,7 +36,8 @@ public class StartUnmarshallTest {
 
     @Test
     public void mainPrintsEntityPortfolioAndTradeIdOfEachTrade() throws Exception {
-        writeTrades(trade("NORTH BANK", "EQUITY DESK", 7) + trade("SOUTH FUNDS", "FX SWAPS", 8));
+        writeTrades(trade("NORTH BANK", "EQUITY DESK", 7) + "<trade><entity>EAST</entity><tradeId>9</tradeId></trade>"
+                + trade("SOUTH FUNDS", "FX SWAPS", 8));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true, "UTF-8"));
@@ -46,7 +47,7 @@ public class StartUnmarshallTest {
             System.setOut(stdout);
         }
         String n = System.lineSeparator();
-        assertEquals("NORTH BANK" + n + "EQUITY DESK" + n + "7" + n + n
+        assertEquals("NORTH BANK" + n + "EQUITY DESK" + n + "7" + n + n + "EAST" + n + "null" + n + "9" + n + n
                 + "SOUTH FUNDS" + n + "FX SWAPS" + n + "8" + n + n, out.toString("UTF-8"));
     }
 
