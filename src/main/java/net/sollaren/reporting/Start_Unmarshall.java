@@ -48,32 +48,32 @@ public class Start_Unmarshall implements TradeUnmarshall {
 	    // would fail with ClassCastException.
 	    JAXBElement<Root> jaxbElement = (JAXBElement<Root>) unmarshaller.unmarshal(reader);
 
-	    Root page = jaxbElement.getValue();
+	    Root root = jaxbElement.getValue();
 
 	    // Only the first default0 and the first tradegroup are read. Empty lists throw
 	    // IndexOutOfBoundsException, a missing result throws NullPointerException, and a missing
 	    // trades element is returned as null.
-	    return page.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
+	    return root.getDefault0().get(0).getResult().getTradegroup().get(0).getTrades();
     }
 
     public static void main(String[] args) {
 
 	try {
 
-	    Trades t = new Start_Unmarshall().unmarshallTrade();
+	    Trades trades = new Start_Unmarshall().unmarshallTrade();
 
 	    // A missing entity, portfolio or tradeId element is printed as null, like a nil one.
-	    for(int i=0;i<t.getTrade().size();i++){
+	    for(int i=0;i<trades.getTrade().size();i++){
 
-		    	System.out.println(t.getTrade().get(i).getEntity() == null ? null : t.getTrade().get(i).getEntity().getValue());
+		    	System.out.println(trades.getTrade().get(i).getEntity() == null ? null : trades.getTrade().get(i).getEntity().getValue());
 
 		    	
 
-			    System.out.println(t.getTrade().get(i).getPortfolio() == null ? null : t.getTrade().get(i).getPortfolio().getValue());
+			    System.out.println(trades.getTrade().get(i).getPortfolio() == null ? null : trades.getTrade().get(i).getPortfolio().getValue());
 
 			    
 
-			    System.out.println(t.getTrade().get(i).getTradeId() == null ? null : t.getTrade().get(i).getTradeId().getValue());
+			    System.out.println(trades.getTrade().get(i).getTradeId() == null ? null : trades.getTrade().get(i).getTradeId().getValue());
 
 			   
 
